@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
+	public final Supplier<? extends EntityType<?>> type;
 	public final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
@@ -15,9 +15,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> getDefaultType() {
-		return type.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: makes each mod class named and posts the registry events on the mod bus.
+// Stand-in for the game: makes the mods named and posts the registry events.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -22,6 +22,6 @@ public class ModLoader {
 		List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITIES).forEach(registry -> System.out.println(registry.keySet()));
 		for (Object item : ITEMS.values())
 			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println("spawn egg makes " + egg.getDefaultType().m_20615_(new Level()).getClass().getName());
+				System.out.println("spawn egg makes " + egg.type.get().m_20615_(new Level()).getClass().getName());
 	}
 }

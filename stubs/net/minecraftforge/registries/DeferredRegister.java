@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(event -> {
+		bus.add(event -> {
 			if (event == registry)
 				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});

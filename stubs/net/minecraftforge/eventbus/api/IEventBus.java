@@ -1,17 +1,11 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in: the bus is the list of its listeners.
 package net.minecraftforge.eventbus.api;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private Consumer<Object> listeners = event -> {
-	};
-
-	public void addListener(Consumer<Object> listener) {
-		listeners = listeners.andThen(listener);
-	}
-
+public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void post(Object event) {
-		listeners.accept(event);
+		forEach(listener -> listener.accept(event));
 	}
 }

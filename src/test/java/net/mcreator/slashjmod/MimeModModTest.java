@@ -15,7 +15,6 @@ import org.junit.*;
 public class MimeModModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		// Items come before entity types: fails if the egg looks its type up early.
 		ModLoader.load("net.mcreator.slashjmod.MimeModMod");
 	}
 
@@ -43,7 +42,7 @@ public class MimeModModTest {
 	public void spawnEggInMiscMakesAMime() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) MIME_SPAWN_EGG.get();
 		assertEquals("f_40753_ -3355444 -6710887", egg.properties.tab + " " + egg.backgroundColor + " " + egg.highlightColor);
-		assertTrue(egg.getDefaultType().m_20615_(new Level()) instanceof MimeEntity);
+		assertTrue(egg.type.get().m_20615_(new Level()) instanceof MimeEntity);
 	}
 
 	@Test
