@@ -24,7 +24,7 @@ public class MimeLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("mime_mod", "geo/mime.geo.json");
 
     public MimeLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     @Override
